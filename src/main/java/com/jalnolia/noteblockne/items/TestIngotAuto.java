@@ -1,0 +1,8 @@
+package com.jalnolia.noteblockne.items;
+
+/**
+ * Item with no behaviour beyond its base class.
+ */
+public class TestIngotAuto extends BaseItemIDF
+{
+}
