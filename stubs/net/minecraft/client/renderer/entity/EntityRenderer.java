@@ -1,0 +1,11 @@
+// Minecraft stand-in written for this project.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererManager renderManager) {}
+
+    public abstract ResourceLocation func_110775_a(T entity);
+}

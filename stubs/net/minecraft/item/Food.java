@@ -1,0 +1,15 @@
+// Minecraft stand-in written for this project.
+package net.minecraft.item;
+
+import java.util.function.Supplier;
+import net.minecraft.potion.EffectInstance;
+
+public class Food {
+    public static class Builder {
+        public Builder func_221456_a(int hunger) { return this; }
+        public Builder func_221454_a(float saturation) { return this; }
+        public Builder func_221455_b() { return this; }
+        public Builder effect(Supplier<EffectInstance> effect, float probability) { return this; }
+        public Food func_221453_d() { return new Food(); }
+    }
+}

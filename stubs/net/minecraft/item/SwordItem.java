@@ -1,0 +1,8 @@
+// Minecraft stand-in written for this project.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in written for this project.
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND, OFF_HAND
+}

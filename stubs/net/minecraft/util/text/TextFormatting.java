@@ -1,0 +1,6 @@
+// Minecraft stand-in written for this project.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    ITALIC
+}

@@ -1,0 +1,18 @@
+// Forge stand-in written for this project.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+    public static class Register<T> extends GenericEvent<T> {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() { return registry; }
+    }
+}
