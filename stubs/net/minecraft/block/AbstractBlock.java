@@ -19,8 +19,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         public static Properties func_200945_a(Material material) { return new Properties(); }
-        public Properties func_200948_a(float hardness, float resistance) { return this; }
-        public Properties func_200943_b(float hardnessAndResistance) { return this; }
+        public float hardness, resistance;
+
+        public Properties func_200948_a(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = resistance;
+            return this;
+        }
+
+        public Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
         public Properties func_200942_a() { return this; }
         public Properties func_200947_a(SoundType sound) { return this; }
         public Properties func_222380_e() { return this; }

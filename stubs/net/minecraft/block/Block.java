@@ -12,7 +12,9 @@ import net.minecraft.world.*;
 public class Block extends AbstractBlock implements IItemProvider {
     private BlockState defaultState = new BlockState(this);
 
-    public Block(AbstractBlock.Properties properties) {}
+    public final AbstractBlock.Properties properties;
+
+    public Block(AbstractBlock.Properties properties) { this.properties = properties; }
 
     public Item func_199767_j() { return Item.field_179220_a.get(this); }
     public BlockState func_176223_P() { return defaultState; }

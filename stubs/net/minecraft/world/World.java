@@ -16,6 +16,8 @@ public class World implements IWorld {
     /** Each sound played, as "sound at pitch p". */
     public final List<String> sounds = new ArrayList<>();
     public final List<IParticleData> particles = new ArrayList<>();
+    /** Flags of the last block change; bit 2 tells the clients. */
+    public int lastFlags;
 
     public World(boolean isRemote, MinecraftServer server) {
         field_72995_K = isRemote;
@@ -27,6 +29,7 @@ public class World implements IWorld {
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         states.put(pos, state);
+        lastFlags = flags;
         return true;
     }
 

@@ -169,6 +169,17 @@ class NoteblockneTest {
         World world = world(false);
         new BlockCovered(NOTE_MM).func_176206_d(world, POS, null);
         assertSame(NOTE_MM.get().func_176223_P(), world.func_180495_p(POS));
+        assertEquals(2, world.lastFlags & 2);
+    }
+
+    @Test
+    void blocksAndFoodKeepTheStatsTheyAreBuiltWith() {
+        for (Block block : Arrays.asList(new BlockIndestructible(), new BlockIndestructibleFake())) {
+            assertEquals(Arrays.asList(-1.f, 3600000.f), Arrays.asList(block.properties.hardness, block.properties.resistance));
+        }
+        assertEquals(800f, new BlockBreakable().properties.hardness);
+        Food food = new BaseItemFood().func_219967_s();
+        assertEquals(Arrays.asList(8, 4.f), Arrays.asList(food.hunger, food.saturation));
     }
 
     @Test

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Base for the mod's blocks: fixed hardness and resistance, harvest level 9, no mob spawning on
+ * Base for the mod's blocks: default hardness and resistance, harvest level 9, no mob spawning on
  * top, and a jump factor from CommonDef.JUMP_FACTOR_MJDS.
  */
 public class BaseBlockMJDS extends BaseBlockIDF implements IBlockMJDS
@@ -19,7 +19,6 @@ public class BaseBlockMJDS extends BaseBlockIDF implements IBlockMJDS
         // callers' settings may be overridden.
         super(
                 properties
-                        .func_200948_a(800f, 1f)
                         .harvestLevel(9)
                         .func_222380_e()
                         .func_235827_a_(((state, world, pos, entityType) -> false))
@@ -28,7 +27,7 @@ public class BaseBlockMJDS extends BaseBlockIDF implements IBlockMJDS
     }
 
     public BaseBlockMJDS(){
-        this(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+        this(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(800f, 1f));
     }
 
     /**

@@ -28,8 +28,8 @@ public class BlockCovered extends BlockBreakable
     @Override
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
         super.func_176206_d(worldIn, pos, state);
-        // Runs after the superclass handling so the aftermath state is placed last, with flag 0.
-        worldIn.func_180501_a(pos, aftermath.get().func_176223_P(),0);
+        // Runs after the superclass handling so the aftermath state is placed last; flag 2 tells the clients.
+        worldIn.func_180501_a(pos, aftermath.get().func_176223_P(),2);
     }
 
 }

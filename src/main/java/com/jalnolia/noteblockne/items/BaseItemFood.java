@@ -19,7 +19,7 @@ public class BaseItemFood extends BaseItemIDF
 	 * Default food: 8 hunger, 4 saturation, edible when full, half chance of a 60 tick effect at
 	 * amplifier 2.
 	 */
-	static final Food defaultFood = new Food.Builder().func_221454_a(8).func_221456_a(4)
+	static final Food defaultFood = new Food.Builder().func_221456_a(8).func_221454_a(4)
 			.func_221455_b().effect(() -> new EffectInstance(Effects.field_76444_x, 1 * 60, 2), 0.5F)
 			.func_221453_d();
 	/**

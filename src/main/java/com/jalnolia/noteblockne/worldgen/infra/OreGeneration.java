@@ -23,7 +23,7 @@ public class OreGeneration {
      */
     public static void generateOre(BiomeGenerationSettingsBuilder builder, RuleTest stoneType, BlockState block, int veinSize, int minHeight, int maxHeight, int veinCount){
         ConfiguredFeature<?,?> oreFeat =  Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(stoneType,block,veinSize))
-                .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight,0,maxHeight)))
+                .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight,0,maxHeight - minHeight)))
                 .func_242728_a()
                 .func_242732_c(veinCount);
     builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES,oreFeat);
