@@ -41,10 +41,10 @@ public class BlockNote extends NoteBlock {
         int instrument = state.func_177229_b(field_196483_a).ordinal();
         int note = state.func_177229_b(field_196485_c);
         // Vanilla's pitch: the note's semitones around 12, one octave at each end.
-        float pitch = (float) Math.pow(2.0D, (double) (note - 12) / 12.0D);
+        float pitch = (float) Math.pow(2.0D, (note - 12) / 12.0D);
         SoundEvent sound = sounds.get(instrument < sounds.size() ? instrument : 0).get();
         worldIn.func_184133_a(null, pos, sound, SoundCategory.RECORDS, 3.0F, pitch);
-        worldIn.func_195594_a(ParticleTypes.field_197597_H, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.2D, pos.func_177952_p() + 0.5D, (double) note / 24.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197597_H, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.2D, pos.func_177952_p() + 0.5D, note / 24.0D, 0.0D, 0.0D);
         return true;
     }
 }

@@ -24,7 +24,7 @@ public class EventsBirthHelper
 				: compoundnbt.func_74737_b();
 		// The cast assumes the banner stack holds a BannerItem; any other item throws here.
 		compoundNew.func_74768_a("Base",
-				((BannerItem) (Object) banner.func_77973_b()).func_195948_b().func_196059_a());
+				((BannerItem) banner.func_77973_b()).func_195948_b().func_196059_a());
 		// The shield stack is changed in place and returned, not copied.
 		shield.func_77983_a("BlockEntityTag", compoundNew);
 		return shield;

@@ -43,7 +43,7 @@ public class EventsItemDesc
 
 		if (itemType instanceof BlockItem)
 		{
-			Block block = ((BlockItem) (Object) itemType).func_179223_d();
+			Block block = ((BlockItem) itemType).func_179223_d();
 			// Only the first matching block kind adds its lines, so a block that fits several
 			// checks shows just one.
 			if (block instanceof BlockTrader)

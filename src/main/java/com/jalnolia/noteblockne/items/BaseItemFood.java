@@ -54,7 +54,7 @@ public class BaseItemFood extends BaseItemIDF
 			// Only the server side runs this block; the base call still runs on both sides.
 			if (!worldIn.field_72995_K)
 			{
-				((Item) stack.func_77973_b()).func_219967_s();
+				stack.func_77973_b().func_219967_s();
 				PlayerEntity player = (PlayerEntity) entityLiving;
 			}
 		}

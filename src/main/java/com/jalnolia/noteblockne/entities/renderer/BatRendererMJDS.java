@@ -42,10 +42,10 @@ public class BatRendererMJDS extends MobRenderer<BatEntity, BatModel>
 		// rotation runs.
 		if (entity.func_82235_h())
 		{
-			matrixStackIn.func_227861_a_(0.0D, (double) -1.286, 0.0D);
+			matrixStackIn.func_227861_a_(0.0D, -1.286, 0.0D);
 		} else
 		{
-			matrixStackIn.func_227861_a_(0.0D, (double) -0.5, 0.0D);
+			matrixStackIn.func_227861_a_(0.0D, -0.5, 0.0D);
 		}
 
 		// Translation must come before the base call so rotations apply around the shifted origin.
