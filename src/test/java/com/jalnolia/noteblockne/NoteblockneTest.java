@@ -75,7 +75,7 @@ class NoteblockneTest {
     static List<ITextComponent> tooltip(Object blockOrStack) {
         ItemStack stack = blockOrStack instanceof ItemStack ? (ItemStack) blockOrStack : new ItemStack(new BlockItem((Block) blockOrStack, new Item.Properties()));
         List<ITextComponent> lines = new ArrayList<>();
-        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, null, lines));
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, lines));
         return lines;
     }
 

@@ -29,8 +29,7 @@ public class BlockIndestructibleFake extends BaseBlockMJDS{
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
         super.func_176199_a(worldIn, pos, entityIn);
         if(entityIn instanceof PlayerEntity){
-            PlayerEntity entity = (PlayerEntity) entityIn;
-            AdvancementUtil.giveAdvancement(entity, "watch_your_step");
+            AdvancementUtil.giveAdvancement((PlayerEntity) entityIn, "watch_your_step");
         }
     }
 }

@@ -7,7 +7,6 @@ import com.jalnolia.noteblockne.blocks.BlockTrader;
 import com.jalnolia.noteblockne.items.INeedLogNBT;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,8 +27,6 @@ public class EventsItemDesc
 	@SubscribeEvent
 	public static void onDesc(ItemTooltipEvent event)
 	{
-		@SuppressWarnings("unused")
-		PlayerEntity player = event.getPlayer();
 		ItemStack stack = event.getItemStack();
 		Item itemType = stack.func_77973_b();
 

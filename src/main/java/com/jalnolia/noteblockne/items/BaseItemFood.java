@@ -55,7 +55,6 @@ public class BaseItemFood extends BaseItemIDF
 			if (!worldIn.field_72995_K)
 			{
 				stack.func_77973_b().func_219967_s();
-				PlayerEntity player = (PlayerEntity) entityLiving;
 			}
 		}
 		return super.func_77654_b(stack, worldIn, entityLiving);

@@ -25,7 +25,6 @@ public class ItemAngelRing extends BaseItemIDF
 		CompoundNBT nbt = stack.func_196082_o();
 		nbt.func_218657_a("ori_pos", NBTUtil.func_186859_a(ori));
 		stack.func_77982_d(nbt);
-		return;
 	}
 
 	/**
