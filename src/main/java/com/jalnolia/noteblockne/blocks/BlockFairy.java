@@ -25,9 +25,9 @@ public class BlockFairy extends BaseBlockMJDS
                 // Particles spread from the block's x and z using the player's random, and rise
                 // slowly with 0.04 upward speed.
                 worldIn.func_195594_a(ParticleTypes.field_203220_f,
-                        CommonFunctions.flunctate(pos.func_177958_n(), rangeParticle, ((PlayerEntity) entityIn).func_70681_au()),
+                        CommonFunctions.fluctuate(pos.func_177958_n(), rangeParticle, ((PlayerEntity) entityIn).func_70681_au()),
                         pos.func_177956_o() + rangeParticle,
-                        CommonFunctions.flunctate(pos.func_177952_p(), rangeParticle, ((PlayerEntity) entityIn).func_70681_au()),
+                        CommonFunctions.fluctuate(pos.func_177952_p(), rangeParticle, ((PlayerEntity) entityIn).func_70681_au()),
                         0.0, 0.04, 0.0);
             }
             else{

@@ -22,11 +22,11 @@ public class BlockSpawnPoint extends BaseBlockMJDS{
         // Server only, so the saved position is written once.
         if(entityIn instanceof PlayerEntity && !worldIn.field_72995_K){
             PlayerEntity player = (PlayerEntity) entityIn;
-            BlockPos oripos_conv = IDLNBT.getPlayerIdeallandBlockPosSafe(player, "ori_pos");
+            BlockPos oriPos = IDLNBT.getPlayerIdeallandBlockPosSafe(player, "ori_pos");
 
             // The stored origin updates only when it lies more than 4 away by func_218139_n, so
             // small moves on the block don't rewrite it.
-            if(oripos_conv.func_218139_n(CommonFunctions.fromBlockPos(pos)) > 4){
+            if(oriPos.func_218139_n(CommonFunctions.fromBlockPos(pos)) > 4){
                 // Stores the position one block above, where the player stands.
                 IDLNBT.setPlayerIdeallandTagSafe(player, "ori_pos", pos.func_177984_a());
             }

@@ -12,7 +12,7 @@ public class CommonFunctions {
     /**
      * A value drawn evenly between center - range and center + range.
      */
-    public static double flunctate(double center, double range, Random rand) {
+    public static double fluctuate(double center, double range, Random rand) {
         return center + (rand.nextDouble() * 2.0D - 1.0D) * range;
     }
 
