@@ -25,7 +25,7 @@ public class BlockNote extends NoteBlock {
     /**
      * Sounds in NoteBlockInstrument order, HARP to XYLOPHONE; the later instruments play the harp.
      */
-    static final List<RegistryObject<SoundEvent>> SOUNDS_PP = Arrays.asList(harp, basedrum, snare, hat, bass, flute, bell, guitar, chime, xylobone);
+    static final List<RegistryObject<SoundEvent>> SOUNDS_PP = Arrays.asList(pp_harp, pp_basedrum, pp_snare, pp_hat, pp_bass, pp_flute, pp_bell, pp_guitar, pp_chime, pp_xylobone);
     static final List<RegistryObject<SoundEvent>> SOUNDS_MM = Arrays.asList(mm_harp, mm_basedrum, mm_snare, mm_hat, mm_bass, mm_flute, mm_bell, mm_guitar, mm_chime, mm_xylobone);
     static final List<RegistryObject<SoundEvent>> SOUNDS_P4 = Arrays.asList(p4_harp, p4_basedrum, p4_snare, p4_hat, p4_bass, p4_flute, p4_bell, p4_guitar, p4_chime, p4_xylobone);
 
